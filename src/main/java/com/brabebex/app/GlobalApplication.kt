@@ -34,7 +34,7 @@ class GlobalApplication : Application() {
             APPSFLYER_DEV_KEY,
             object : AppsFlyerConversionListener {
                 override fun onConversionDataSuccess(conversionData: MutableMap<String, Any>?) {
-                    println("#####----AppsFlyer----Conversion Data: 16842798")
+                    println("#####----AppsFlyer----Conversion Data: $conversionData")
 
                 }
 
